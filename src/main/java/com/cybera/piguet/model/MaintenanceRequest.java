@@ -642,14 +642,14 @@ public class MaintenanceRequest implements org.bonitasoft.engine.bdm.Entity {
 
     // Duplicates are allowed, and the value is appended at the end, so its stored index is the
     // current size.
-    public void addToLinesService(String addTo) {
-        getLinesService().add(addTo);
+    public void addToLinesService(String value) {
+        getLinesService().add(value);
     }
 
     // Only the first element equal to the argument is removed, and later elements shift down one
     // index. A value not in the list leaves the list unchanged.
-    public void removeFromLinesService(String removeFrom) {
-        getLinesService().remove(removeFrom);
+    public void removeFromLinesService(String value) {
+        getLinesService().remove(value);
     }
 
     // Two instances are equal only when every field matches, including persistenceId,
